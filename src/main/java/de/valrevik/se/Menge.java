@@ -15,7 +15,7 @@ public class Menge {
 	
 	    public void add(int x) {
 	    	numbers.add(x);
-	    	Object[] feld = new Object[10];
+	    	Object[] feld = new Object[numbers.size()];
 	    	for(int i = 0; i < numbers.toArray().length; i++) {
 	    	feld[i] = numbers.toArray()[i];
 	    	}
@@ -31,7 +31,7 @@ public class Menge {
 		
 	    public int elementezahl() {
 	    	int elementezahl = 0;
-	    	elementezahl = numbers.size()- vergebliche_loeschversuche;
+	    	elementezahl = numbers.size();
 	    	return elementezahl;
 		}
 		
