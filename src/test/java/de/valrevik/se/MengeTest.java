@@ -16,13 +16,9 @@ public class MengeTest {
 
 	@Test
 	public void hinzufuegenUndAbfragen() {
-		Menge menge = new Menge();
-		assertTrue(menge.isEmpty());
-		assertEquals(0, menge.elementezahl());
-		for (int x = 1; x <= 11; x++) {
-			menge.add(x);
-		}
-		menge.add(11);
+		assertTrue(new Menge().isEmpty());
+		assertEquals(0, new Menge().elementezahl());
+		Menge menge = mengeAus(1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 11);
 		assertFalse(menge.isEmpty());
 		assertEquals(12, menge.elementezahl());
 		assertTrue(menge.isElement(11));
