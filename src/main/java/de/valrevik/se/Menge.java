@@ -15,10 +15,6 @@ public class Menge {
 	
 	    public void add(int x) {
 	    	numbers.add(x);
-	    	Object[] feld = new Object[numbers.size()];
-	    	for(int i = 0; i < numbers.toArray().length; i++) {
-	    	feld[i] = numbers.toArray()[i];
-	    	}
 	    }
 		
 	    // Liefert genau dann true, wenn die Ergebnismenge keine Elemente enthält
