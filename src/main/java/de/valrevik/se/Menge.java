@@ -26,9 +26,7 @@ public class Menge {
 		// Liefert die Anzahl der Elemente in der Ergebnismenge
 		
 	    public int elementezahl() {
-	    	int elementezahl = 0;
-	    	elementezahl = numbers.size();
-	    	return elementezahl;
+	    	return numbers.size();
 		}
 		
 		// Liefert genau dann true, wenn die übergebene Zahl x in der Ergebnismenge enthalten ist.
