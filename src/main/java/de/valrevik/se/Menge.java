@@ -44,9 +44,7 @@ public class Menge {
 	    public void deleteElement(int x) {
 	    	// The cast selects remove(Object), which removes only the first matching value;
 	    	// without it, x would be taken as an index.
-	    	boolean removed = numbers.remove((Integer)x);
-	    	if(removed) {
-	    	}else {
+	    	if(!numbers.remove((Integer)x)) {
 	    		vergebliche_loeschversuche++;
 	    	}
 		}
