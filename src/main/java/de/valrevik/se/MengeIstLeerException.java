@@ -8,8 +8,8 @@ public class MengeIstLeerException extends IllegalStateException  {
 		
 	}
 	
-	public MengeIstLeerException(String string) {
-		super(string);
+	public MengeIstLeerException(String meldung) {
+		super(meldung);
 	}
 	
 }
